@@ -1,0 +1,6 @@
+package org.garnovia.garfield2011;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
